@@ -1,8 +1,8 @@
 package com.evrotro.custom;
 
+import static com.evrotro.custom.CustomGetResourcesUtils.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static com.evrotro.custom.CustomGetResourcesUtils.*;
 
 import android.content.res.Resources;
 
