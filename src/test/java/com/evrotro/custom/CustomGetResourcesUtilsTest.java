@@ -48,12 +48,12 @@ public class CustomGetResourcesUtilsTest {
 	
 	@Test
 	public void listSearchAndEditorColors(){
-		assertEquals(0xFF333333, CustomGetResourcesUtils.rl_noad_blist1_ft(res));
-		assertEquals(0xFF424242, CustomGetResourcesUtils.sj_search_b01_ft(res));
-		assertEquals(0xFFE0E0E0, CustomGetResourcesUtils.sj_add_editor_b022_line(res));
-		assertEquals(0xFF37474F, CustomGetResourcesUtils.sj_add_editor_b0221_bg(res));
-		assertEquals(0xFFECEFF1, CustomGetResourcesUtils.sj_add_editor_b0221_ft(res));
-		assertEquals(0xFF546E7A, CustomGetResourcesUtils.sj_add_editor_b022_ft(res));
+		assertEquals(0xFF333333, rl_noad_blist1_ft(res));
+		assertEquals(0xFF424242, sj_search_b01_ft(res));
+		assertEquals(0xFFE0E0E0, sj_add_editor_b022_line(res));
+		assertEquals(0xFF37474F, sj_add_editor_b0221_bg(res));
+		assertEquals(0xFFECEFF1, sj_add_editor_b0221_ft(res));
+		assertEquals(0xFF546E7A, sj_add_editor_b022_ft(res));
 	}
 	
 	@Test
